@@ -283,22 +283,18 @@ object Transaction extends scalapb.GeneratedMessageCompanion[rep.protos.peer.Tra
    * MatchError.
    */
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
-      case 3 => __out = rep.protos.peer.ChaincodeId
-      case 4 => __out = rep.protos.peer.ChaincodeDeploy
-      case 5 => __out = rep.protos.peer.ChaincodeInput
-      case 7 => __out = rep.protos.peer.Signature
+      case 3 => rep.protos.peer.ChaincodeId
+      case 4 => rep.protos.peer.ChaincodeDeploy
+      case 5 => rep.protos.peer.ChaincodeInput
+      case 7 => rep.protos.peer.Signature
     }
-    __out
   }
   lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_]] = Seq.empty
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 2 => __out = rep.protos.peer.Transaction.Type
+      case 2 => rep.protos.peer.Transaction.Type
     }
-    __out
   }
   lazy val defaultInstance = rep.protos.peer.Transaction()
   sealed trait Para extends _root_.scalapb.GeneratedOneof {
