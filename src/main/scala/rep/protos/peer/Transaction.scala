@@ -95,32 +95,27 @@ final case class Transaction(
         }
       };
       cid.foreach { __v =>
-        val __m = __v
         _output__.writeTag(3, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
       para.spec.foreach { __v =>
-        val __m = __v
         _output__.writeTag(4, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
       para.ipt.foreach { __v =>
-        val __m = __v
         _output__.writeTag(5, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
       para.state.foreach { __v =>
-        val __m = __v
-        _output__.writeBool(6, __m)
+        _output__.writeBool(6, __v)
       };
       signature.foreach { __v =>
-        val __m = __v
         _output__.writeTag(7, 2)
-        _output__.writeUInt32NoTag(__m.serializedSize)
-        __m.writeTo(_output__)
+        _output__.writeUInt32NoTag(__v.serializedSize)
+        __v.writeTo(_output__)
       };
     }
     /**
