@@ -152,7 +152,7 @@ final case class Transaction(
             __para = rep.protos.peer.Transaction.Para.Ipt(_root_.scalapb.LiteParser.readMessage(_input__, para.ipt.getOrElse(rep.protos.peer.ChaincodeInput.defaultInstance)))
           case 48 =>
             __para = rep.protos.peer.Transaction.Para.State(_input__.readBool())
-            case 58 =>
+          case 58 =>
             __signature = Option(_root_.scalapb.LiteParser.readMessage(_input__, __signature.getOrElse(rep.protos.peer.Signature.defaultInstance)))
           // Unknown fields are skipped and not kept, so they are absent when this message is
           // written back out.
